@@ -13,7 +13,7 @@ public final class IHaveSleptFabric implements ModInitializer {
     public void onInitialize() {
         // Registers before init so the shared field is set before common code runs. The rule
         // defaults to true, so it starts enabled.
-        IHaveSlept.BETTER_SERVER_SLEEP = GameRuleRegistry.register("doBetterServerSleep", class_1928.class_5198.field_24096, GameRuleFactory.createBooleanRule(true));
+        IHaveSlept.BETTER_SERVER_SLEEP = GameRuleRegistry.register("doBetterServerSleep", class_1928.class_5198.field_24094, GameRuleFactory.createBooleanRule(true));
 
         IHaveSlept.init();
     }

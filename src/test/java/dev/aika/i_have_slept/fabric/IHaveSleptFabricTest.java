@@ -10,6 +10,6 @@ public class IHaveSleptFabricTest {
     @Test
     public void registersTheRule() {
         new IHaveSleptFabric().onInitialize();
-        assertEquals(new class_4313<>("doBetterServerSleep", class_5198.field_24096, new class_4310(true)), IHaveSlept.BETTER_SERVER_SLEEP);
+        assertEquals(new class_4313<>("doBetterServerSleep", class_5198.field_24094, new class_4310(true)), IHaveSlept.BETTER_SERVER_SLEEP);
     }
 }
